@@ -12,8 +12,9 @@ public class RTest {
 
 	@Test
 	public void idsHaveAppPackageOneTypePerClassAndNoDuplicates() throws Exception {
+		Class<?>[] types = R.class.getDeclaredClasses();
 		Set<Integer> seen = new HashSet<>();
-		for (Class<?> type : R.class.getDeclaredClasses()) {
+		for (Class<?> type : types) {
 			Set<Integer> typeBytes = new HashSet<>();
 			for (Field field : type.getDeclaredFields()) {
 				int id = field.getInt(null);
@@ -24,6 +25,6 @@ public class RTest {
 			}
 			assertEquals(type.getSimpleName(), 1, typeBytes.size());
 		}
-		assertEquals(8, R.class.getDeclaredClasses().length);
+		assertEquals(8, types.length);
 	}
 }
